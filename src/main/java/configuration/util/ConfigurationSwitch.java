@@ -67,19 +67,19 @@ public class ConfigurationSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConfigurationPackage.FEATURE: {
 				Feature feature = (Feature)theEObject;
 				T result = caseFeature(feature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConfigurationPackage.CONFIGURATION: {
 				Configuration configuration = (Configuration)theEObject;
 				T result = caseConfiguration(configuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConfigurationPackage.FAVORITE: {
 				Favorite favorite = (Favorite)theEObject;
 				T result = caseFavorite(favorite);
 				if (result == null) result = caseConfiguration(favorite);
